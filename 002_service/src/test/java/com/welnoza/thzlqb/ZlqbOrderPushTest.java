@@ -3,6 +3,10 @@ package com.welnoza.thzlqb;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.ArgumentMatchers.anyBoolean;
+import static org.mockito.ArgumentMatchers.anyString;
+import static org.mockito.Mockito.doThrow;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ObjectNode;
@@ -13,6 +17,7 @@ import com.rabbitmq.client.ConnectionFactory;
 import com.rabbitmq.client.GetResponse;
 import com.welnoza.thcore.CoreOrderStandIn;
 import com.welnoza.thzlqb.enums.ZlqbResult;
+import com.welnoza.thzlqb.send.Sender;
 import com.welnoza.thzlqb.service.MongodbService;
 
 import de.bwaldvogel.mongo.MongoServer;
@@ -31,6 +36,7 @@ import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
+import org.springframework.test.context.bean.override.mockito.MockitoSpyBean;
 
 /**
  * Runs against MariaDB and RabbitMQ on this machine and an in-memory Mongo stand-in.
@@ -45,6 +51,8 @@ class ZlqbOrderPushTest {
 	private MongodbService mongodbService;
 	@Autowired
 	private CoreOrderStandIn coreOrderStandIn;
+	@MockitoSpyBean
+	private Sender sender;
 	@Value("${zlqb.rabbitmq.uri}")
 	private String rabbitUri;
 
@@ -81,6 +89,14 @@ class ZlqbOrderPushTest {
 			Thread.sleep(500);
 			assertNull(channel.basicGet(queue, true));
 		}
+	}
+
+	@Test
+	void failedAnnouncementKeepsNoLocalOrder() {
+		String orderNo = "T" + UUID.randomUUID();
+		doThrow(new IllegalStateException()).when(sender).sendMq(anyString(), anyString(), anyString(), any(), anyBoolean());
+		assertEquals(500, restTemplate.postForEntity("/zlqb/pushOrder", Map.of("basicInfo", Map.of("orderNo", orderNo)), String.class).getStatusCode().value());
+		assertEquals(0, jdbcTemplate.queryForObject("select count(*) from zlqb_order where order_no = ?", Integer.class, orderNo));
 	}
 
 	@Test

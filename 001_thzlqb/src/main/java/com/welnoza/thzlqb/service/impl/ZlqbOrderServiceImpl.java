@@ -17,6 +17,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 @Service
 public class ZlqbOrderServiceImpl implements ZlqbOrderService{
@@ -29,6 +30,7 @@ public class ZlqbOrderServiceImpl implements ZlqbOrderService{
 	private CoreOrderService coreOrderService;
 
 	@SleuthLoggerExclude(excludeInput=true, excludeOut=false)
+	@Transactional
 	@Override
 	public boolean processPushOrder(ObjectNode poNode) {
 		String orderNo = JsonNodeUtil.getJsonNodeByPath(poNode, "basicInfo/orderNo").asText();
@@ -44,16 +46,19 @@ public class ZlqbOrderServiceImpl implements ZlqbOrderService{
 		//缓存订单信息
 		if(mongodbService.saveData("zlqb_push", orderNo,poNode)){
 			//保存本地订单
-			coreOrderService.create(sealZlabOrderDto(orderNo, orderLoanVo));
+			if(!coreOrderService.create(sealZlabOrderDto(orderNo, orderLoanVo))){
+				return false;
+			}
 			//发送延时消息
 			PushEvent pushEvent=new PushEvent();
 			pushEvent.setOrderNo(orderNo);
 			// This is sent only after the payload is cached and the local order is saved. The
-			// event carries only the order number.
+			// event carries only the order number. If sending fails, the local order is rolled back
+			// so that the channel's retry is not taken for a repeat push.
 			sender.sendMq("/third", "ex.push.zlqb.time", "push.rKey", pushEvent, true);
 			return true;
 		}
-		// If caching fails, no local order is saved and no message is sent.
+		// If caching or saving the local order fails, no message is sent.
 		return false;
 	}
 	/**
