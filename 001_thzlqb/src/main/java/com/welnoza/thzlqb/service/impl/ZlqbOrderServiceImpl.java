@@ -46,7 +46,7 @@ public class ZlqbOrderServiceImpl implements ZlqbOrderService{
 		//缓存订单信息
 		if(mongodbService.saveData("zlqb_push", orderNo,poNode)){
 			//保存本地订单
-			if(!coreOrderService.create(sealZlabOrderDto(orderNo, orderLoanVo))){
+			if(!coreOrderService.create(sealZlqbOrderDto(orderNo, orderLoanVo))){
 				return false;
 			}
 			//发送延时消息
@@ -65,7 +65,7 @@ public class ZlqbOrderServiceImpl implements ZlqbOrderService{
 	 * 组装订单实体
 	 * @return
 	 */
-	private ZlqbOrder sealZlabOrderDto(String orderNo,OrderLoanVo orderLoanVo){
+	private ZlqbOrder sealZlqbOrderDto(String orderNo,OrderLoanVo orderLoanVo){
 		ZlqbOrder zlqbOrderDto=new ZlqbOrder();
 		zlqbOrderDto.setIfFinish(false);
 		zlqbOrderDto.setCreateTime(new Date());
