@@ -4,7 +4,7 @@ public class ZlqbResultVoid extends ZlqbResult<Void> {
 	private static final long serialVersionUID = 1L;
 	
 	public boolean isSuccess() {
-		// Only code "200" counts as success; null or other codes return false.
-		return "200".equals(super.getCode());
+		// Only the SUCCESS code counts as success; null or other codes return false.
+		return ZlqbResultEnum.SUCCESS.getCode().equals(super.getCode());
 	}
 }
